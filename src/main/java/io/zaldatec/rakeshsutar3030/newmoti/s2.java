@@ -25,7 +25,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -38,15 +37,15 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class s2 extends Form implements Runnable {
@@ -606,8 +605,8 @@ public class s2 extends Form implements Runnable {
     // read below.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_S2));
-    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_S2), "-global-vars"});
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_S2).toString());
+    FString globalVarsName = mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(SYM_S2), "-global-vars"});
     // The global environment is named after the form with "-global-vars" added, for example
     // "s2-global-vars", so it stays apart from the form environment.
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -882,7 +881,7 @@ public class s2 extends Form implements Runnable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package value marks a variable that is not bound
     if (sanitizedErrorNumber instanceof Package) {
-      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_VAR), " is not bound in the current context"}), "Unbound Variable");
+      sanitizedErrorNumber = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
     // The comparison uses the YAIL "=" primitive, so a number that is equal after coercion also
     // matches 1101.
@@ -1196,7 +1195,7 @@ public class s2 extends Form implements Runnable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package value marks a variable that is not bound
     if (sanitizedChoice instanceof Package) {
-      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
     return (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "YES"), POS_NOTIFIER1_COMPARE, "=") != Boolean.FALSE) ? runtime
       .callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") :
@@ -1239,7 +1238,7 @@ public class s2 extends Form implements Runnable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package value marks a variable that is not bound
     if (sanitizedChoice instanceof Package) {
-      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
     return (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "QUIT"), POS_NOTIFIER2_COMPARE, "=") != Boolean.FALSE) ? runtime
       .callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") :
@@ -1341,7 +1340,7 @@ public class s2 extends Form implements Runnable {
           exception.printStackTrace();
           // A permission failure from this form's own PermissionNeeded event is shown as an error
           // instead of raising PermissionDenied, which would otherwise re-enter the same path.
-          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1368,7 +1367,7 @@ public class s2 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up under "any$<class simple name>$<event>"; for example, a
     // Button Click looks for any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] {
             "any$", getSimpleName(componentObject), "$", eventName
           }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1382,7 +1381,7 @@ public class s2 extends Form implements Runnable {
             lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1451,7 +1450,7 @@ public class s2 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The component is stored both in the Java field of the same name and in the form
           // environment; event dispatch compares against the environment copy.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1501,7 +1500,7 @@ public class s2 extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
+      Object moduleMethod = mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {

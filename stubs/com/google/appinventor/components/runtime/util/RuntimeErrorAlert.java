@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's RuntimeErrorAlert: shows a runtime error; its button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public final class RuntimeErrorAlert {
+  private RuntimeErrorAlert() {}
+
+  public static void alert(Object context, String message, String title, String buttonText) {
+    Activity activity = (Activity) context;
+    new AlertDialog.Builder(activity).setMessage(message).setTitle(title).setCancelable(false)
+        .setNeutralButton(buttonText, (shown, which) -> activity.finish()).show();
+  }
+}
