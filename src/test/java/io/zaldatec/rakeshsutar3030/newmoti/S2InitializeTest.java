@@ -57,7 +57,7 @@ public class S2InitializeTest {
     s2 screen = Screens.openOnline();
     EventDispatcher.dispatchEvent(screen, "ErrorOccurred", screen.Web1, "Get", 1102, "other");
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    EventDispatcher.dispatchEvent(screen, "ErrorOccurred", screen.Web1, "Get", "1101", "as text");
+    EventDispatcher.dispatchEvent(screen, "ErrorOccurred", screen.Web1, "Get", "1101.0", "as text");
     assertEquals("Ooops!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }
