@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -71,7 +72,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
       component.getClass().getMethod("Initialize").invoke(component);
     } catch (NoSuchMethodException none) {
       // nothing to initialize
-    } catch (java.lang.reflect.InvocationTargetException failure) {
+    } catch (InvocationTargetException failure) {
       throw failure.getCause();
     }
   }
@@ -120,10 +121,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void TitleVisible(boolean visible) {
     ActionBar titleBar = getActionBar();
-    if (titleBar != null && visible)
-      titleBar.show();
-    else if (titleBar != null)
-      titleBar.hide();
+    if (titleBar != null) {
+      if (visible)
+        titleBar.show();
+      else
+        titleBar.hide();
+    }
   }
 
   public void ShowNavBar(boolean show) {
