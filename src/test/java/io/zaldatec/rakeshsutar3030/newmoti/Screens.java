@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.util.concurrent.CountDownLatch;
@@ -32,6 +33,12 @@ final class Screens {
     } finally {
       page.stop(0);
     }
+  }
+
+  /** Presses and releases the back key, as the phone does. */
+  static void pressBack(s2 screen) {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
 
   /** Runs the UI thread's queue until a dialog shows, as when nothing answers Web1; null if none does. */

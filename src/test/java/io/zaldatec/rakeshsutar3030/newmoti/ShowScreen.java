@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -32,8 +31,7 @@ public class ShowScreen {
     AlertDialog dialog = Screens.awaitDialog(3000);
     for (String press : System.getProperty("press", "").split(",")) {
       if (press.equals("back")) {
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Screens.pressBack(screen);
       } else if (dialog != null && dialog.isShowing() && buttonOf(dialog, press) != null) {
         buttonOf(dialog, press).performClick();
       } else if (!press.isEmpty()) {
