@@ -30,11 +30,13 @@ public class ShowScreen {
     s2 screen = Robolectric.setupActivity(s2.class);
     AlertDialog dialog = Screens.awaitDialog(3000);
     for (String press : System.getProperty("press", "").split(",")) {
+      if (press.isEmpty())
+        continue;
       if (press.equals("back")) {
         Screens.pressBack(screen);
       } else if (dialog != null && dialog.isShowing() && buttonOf(dialog, press) != null) {
         buttonOf(dialog, press).performClick();
-      } else if (!press.isEmpty()) {
+      } else {
         ((AndroidViewComponent) SlotGet.field(screen, press)).getView().performClick();
       }
       shadowOf(Looper.getMainLooper()).idle();
@@ -72,7 +74,7 @@ public class ShowScreen {
 
   private static android.widget.Button buttonOf(AlertDialog dialog, String text) {
     for (int button : BUTTONS)
-      if (dialog.getButton(button).getText().toString().equals(text))
+      if (dialog.getButton(button).getVisibility() == View.VISIBLE && dialog.getButton(button).getText().toString().equals(text))
         return dialog.getButton(button);
     return null;
   }
