@@ -25,6 +25,10 @@ public final class EventDispatcher {
       componentNames.remove(componentName);
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatchDelegate) {
+    registry.remove(dispatchDelegate);
+  }
+
   /** Offers the event under every name registered for it, then to the generic handlers. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatchDelegate = component.getDispatchDelegate();

@@ -31,6 +31,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen in front is the one whose blocks run, also on coming back from another screen. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** A closed screen takes no more events, and the dispatcher lets it go. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   /** Creates the screen's components and applies their properties. */
   public abstract void $define();
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,15 @@ public class S2BackKeyTest {
     s2 screen = Screens.openOnline();
     choose(pressBack(screen), AlertDialog.BUTTON_NEGATIVE, "NO");
     assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void afterAnotherScreenHasClosedYesClosesThisOne() throws Exception {
+    s2 screen = Screens.openOnline();
+    Screens.openOnline().finish();
+    new Instrumentation().callActivityOnResume(screen);
+    choose(pressBack(screen), AlertDialog.BUTTON_POSITIVE, "YES");
+    assertTrue(screen.isFinishing());
   }
 
   private static AlertDialog pressBack(s2 screen) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -39,6 +40,15 @@ public class S2InitializeTest {
     Thread.sleep(300);
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void aCheckThatFailsAfterTheScreenClosedShowsNoDialog() throws Exception {
+    s2 screen = Screens.openOnline();
+    screen.finish();
+    new Instrumentation().callActivityOnDestroy(screen);
+    screen.Web1.Get();
+    assertNull(Screens.awaitDialog(1000));
   }
 
   @Test
