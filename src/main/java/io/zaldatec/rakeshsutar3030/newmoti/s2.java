@@ -878,14 +878,13 @@ public class s2 extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package value marks a variable that is not bound
     if (sanitizedErrorNumber instanceof Package) {
       sanitizedErrorNumber = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
     // The comparison uses the YAIL "=" primitive, so a number that is equal after coercion also
     // matches 1101.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedErrorNumber, NUM_1101), POS_ERROR_NUMBER_COMPARE, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, NUM_1101), POS_ERROR_NUMBER_COMPARE, "=") != Boolean.FALSE) {
       Pair arguments = LList.list1("TURN ON YOUR INTERNET CONNECTION");
       // The arguments are message, title, first button, second button and cancelable; the empty
       // second button leaves the dialog with only QUIT, and false makes it non-cancelable.
@@ -1192,12 +1191,11 @@ public class s2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package value marks a variable that is not bound
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
-    return (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "YES"), POS_NOTIFIER1_COMPARE, "=") != Boolean.FALSE) ? runtime
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "YES"), POS_NOTIFIER1_COMPARE, "=") != Boolean.FALSE) ? runtime
       .callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") :
       Values.empty;
   }
@@ -1235,12 +1233,11 @@ public class s2 extends Form implements Runnable {
   public Object Notifier2$AfterChoosing(Object choice) {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package value marks a variable that is not bound
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
-    return (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "QUIT"), POS_NOTIFIER2_COMPARE, "=") != Boolean.FALSE) ? runtime
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "QUIT"), POS_NOTIFIER2_COMPARE, "=") != Boolean.FALSE) ? runtime
       .callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") :
       Values.empty;
   }
@@ -1324,14 +1321,14 @@ public class s2 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // An event for a name with no binding unregisters itself, so later events of that kind are no
     // longer delegated to this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: the event is handled only when the sender is the same object bound under
       // that name, not merely one with an equal name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1496,8 +1493,7 @@ public class s2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      Object moduleMethod = mstrings.class.getField("string-append").get(null);
+      Object stringAppend = mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1507,7 +1503,7 @@ public class s2 extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
